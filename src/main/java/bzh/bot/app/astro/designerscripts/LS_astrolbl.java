@@ -1,0 +1,15 @@
+package bzh.bot.app.astro.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_astrolbl {
+ 
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate((double) (0.3));
+// Must follow setScaleRate, since it scales all views by that rate.
+LayoutBuilder.scaleAll(views);
+return;
+}
+}
