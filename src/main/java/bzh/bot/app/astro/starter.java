@@ -1,0 +1,4 @@
+package bzh.bot.app.astro;
+
+public class starter {
+}
