@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AbsoluteLayout;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class B4XViewWrapper extends AbsObjectWrapper {
     private View view() {
@@ -32,6 +33,10 @@ public class B4XViewWrapper extends AbsObjectWrapper {
 
     public void AddView(View view, int left, int top, int width, int height) {
         ((AbsoluteLayout) getObject()).addView(view, new AbsoluteLayout.LayoutParams(width, height, left, top));
+    }
+
+    public void LoadLayout(String layout, BA ba) throws Exception {
+        LayoutBuilder.loadLayout(layout, ba, this);
     }
 
     public static class XUI {

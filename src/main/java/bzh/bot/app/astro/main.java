@@ -13,5 +13,10 @@ activityBA = new BA(null, this, null, "bzh.bot.app.astro.main");
 android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
 _root = new B4XViewWrapper.XUI().CreatePanel(activityBA, "");
 setContentView((android.view.View) _root.getObject(), new android.view.ViewGroup.LayoutParams(dm.widthPixels, dm.heightPixels));
+try {
+_root.LoadLayout("main", activityBA);
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
 }
 }
