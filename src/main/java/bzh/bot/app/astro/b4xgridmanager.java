@@ -21,8 +21,8 @@ public class b4xgridmanager extends B4AClass.ImplB4AClass implements BA.SubDeleg
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public String _tag = "";
-public Object _sender = null;
+public String _meventname = "";
+public Object _mcallback = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _parentpanel = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper[][] _cells = null;
 public int _columncount = 0;
@@ -35,8 +35,8 @@ public bzh.bot.app.astro.ficheastro _ficheastro = null;
 public bzh.bot.app.astro.httputils2service _httputils2service = null;
 public bzh.bot.app.astro.xuiviewsutils _xuiviewsutils = null;
 public String  _class_globals() throws Exception{
-_tag = "";
-_sender = new Object();
+_meventname = "";
+_mcallback = new Object();
 _parentpanel = new anywheresoftware.b4a.objects.B4XViewWrapper();
 // Starts as an empty grid until _designercreateview sizes it from the Columns and Rows properties.
 _cells = new anywheresoftware.b4a.objects.B4XViewWrapper[(int) (0)][];
@@ -114,9 +114,8 @@ return (int) (_rowcount-1);
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba,Object _callback,String _eventname) throws Exception{
 innerInitialize(_ba);
-// The event name is kept in _tag and the callback in _sender.
-_tag = _eventname;
-_sender = _callback;
+_meventname = _eventname;
+_mcallback = _callback;
 return "";
 }
 @Override
